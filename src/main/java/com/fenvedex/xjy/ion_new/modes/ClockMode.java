@@ -196,7 +196,7 @@ public class ClockMode extends BaseObservable {
     @Bindable
     public void setDisplayTime(byte displayTimer) {
         this.displayTimer = displayTimer;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(69);
     }
 
     @Bindable

@@ -3,7 +3,7 @@ package com.fenvedex.xjy.ion_new.modes;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.fenvedex.xjy.ion_new.BR;
+import com.fennorix.xjy.ion_new.BR;
 import com.fenvedex.xjy.ion_new.utils.LogUtil;
 
 /**
@@ -538,6 +538,7 @@ public class DeviceEnabled extends BaseObservable{
 
     public void setEffectBassNew(boolean effectBassNew) {
         this.effectBassNew = effectBassNew;
+        notifyPropertyChanged(BR.effectBassNew);
     }
 
     @Bindable
@@ -655,6 +656,7 @@ public class DeviceEnabled extends BaseObservable{
     @Bindable
     public void setPartyStarter(boolean partyStarter) {
         this.partyStarter = partyStarter;
+        notifyPropertyChanged(BR.partyStarter);
     }
     @Bindable
     public boolean isBoomNewCmd() {

@@ -3,7 +3,7 @@ package com.fenvedex.xjy.ion_new.modes;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.fenvedex.xjy.ion_new.BR;
+import com.fennorix.xjy.ion_new.BR;
 import com.fenvedex.xjy.ion_new.utils.LogUtil;
 
 /**

@@ -3,7 +3,7 @@ package com.fenvedex.xjy.ion_new.modes;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.fenvedex.xjy.ion_new.BR;
+import com.fennorix.xjy.ion_new.BR;
 
 /**
  * Observable phone state for the Bluetooth and location checks. All three flags start false, the

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.fenvedex.xjy.ion_new.BR;
+import com.fennorix.xjy.ion_new.BR;
 import com.fenvedex.xjy.ion_new.utils.LogUtil;
 
 /**
@@ -42,9 +42,9 @@ public class RadioMode extends BaseObservable {
         // The displayed frequency text and unit both depend on the mode, so their bindings are
         // refreshed along with it.
         this.radioMode = radioMode;
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.radioMode);
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.listFrequery);
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.frequeryDw);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.radioMode);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.listFrequery);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.frequeryDw);
     }
 
     @Bindable
@@ -117,8 +117,8 @@ public class RadioMode extends BaseObservable {
     @Bindable
     public void setRadioFrequency(short radioFrequency) {
         this.radioFrequency = radioFrequency;
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.radioFrequency);
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.listFrequery);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.radioFrequency);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.listFrequery);
     }
 
     @Bindable
@@ -128,7 +128,7 @@ public class RadioMode extends BaseObservable {
     @Bindable
     public void setRadioStatus(byte radioStatus) {
         this.radioStatus = radioStatus;
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.radioStatus);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.radioStatus);
     }
 
     @Bindable
@@ -140,7 +140,7 @@ public class RadioMode extends BaseObservable {
     public void setSelect(boolean select) {
         isSelect = select;
         LogUtil.w(TAG,"select==============" + isSelect);
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.select);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.select);
     }
 
     @Bindable
@@ -151,7 +151,7 @@ public class RadioMode extends BaseObservable {
     @Bindable
     public void setsId(int sId) {
         this.sId = sId;
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.sId);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.sId);
     }
 
     @Bindable

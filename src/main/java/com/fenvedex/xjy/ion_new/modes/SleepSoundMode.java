@@ -3,7 +3,7 @@ package com.fenvedex.xjy.ion_new.modes;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.fenvedex.xjy.ion_new.BR;
+import com.fennorix.xjy.ion_new.BR;
 
 /**
  * Observable model for one sleep sound entry and its playback state.
@@ -48,7 +48,7 @@ public class SleepSoundMode extends BaseObservable {
     @Bindable
     public void setPlaying(boolean playing) {
         this.playing = playing;
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.playing);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.playing);
     }
 
     @Bindable
@@ -59,7 +59,7 @@ public class SleepSoundMode extends BaseObservable {
     @Bindable
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.checked);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.checked);
     }
 
     /**

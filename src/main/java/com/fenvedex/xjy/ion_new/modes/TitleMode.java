@@ -3,7 +3,7 @@ package com.fenvedex.xjy.ion_new.modes;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.fenvedex.xjy.ion_new.BR;
+import com.fennorix.xjy.ion_new.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class TitleMode extends BaseObservable {
     @Bindable
     public void setBassBootTitle(String bassBootTitle) {
         this.bassBootTitle = bassBootTitle;
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.bassBootTitle);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.bassBootTitle);
     }
 
     private List<String> volumeTitles;
@@ -113,6 +113,6 @@ public class TitleMode extends BaseObservable {
     @Bindable
     public void setAudioModeTitles(List<String> audioModeTitles) {
         this.audioModeTitles = audioModeTitles;
-        notifyPropertyChanged(com.fenvedex.xjy.ion_new.BR.audioModeTitles);
+        notifyPropertyChanged(com.fennorix.xjy.ion_new.BR.audioModeTitles);
     }
 }
