@@ -10,6 +10,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.renrevo.xjp.coutom.coustomcontrollernew.OnValueChangeListener;
+
 /**
  * Knob turned by dragging around its centre; the pointer angle is kept within 0..effectiveAngle
  * degrees and mapped linearly onto the value range.

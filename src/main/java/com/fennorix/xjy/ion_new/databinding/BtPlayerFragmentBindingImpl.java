@@ -163,8 +163,8 @@ public class BtPlayerFragmentBindingImpl extends BtPlayerFragmentBinding  {
         // playing, so the box is checked; isPlay true leaves it unchecked.
         if ((dirtyFlags & 0x19L) != 0) {
                 if (playMode != null) {
-                    // read playMode.isPlay
-                    playModeIsPlay = playMode.getIsPlay();
+                    // read playMode.isPlay == 0 (0 means playing)
+                    playModeIsPlay = playMode.getIsPlay() == 0;
                 }
                 // read !playMode.isPlay
                 playModeIsPlay = !playModeIsPlay;

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fennorix.xjy.customcontrol.HoriontalSeekBar;
+import com.renrevo.xjp.coutom.coustomcontrollernew.HoriontalSeekBar;
 import com.fennorix.xjy.ion_new.R;
 import com.fenvedex.xjy.ion_new.modes.ClockMode;
 

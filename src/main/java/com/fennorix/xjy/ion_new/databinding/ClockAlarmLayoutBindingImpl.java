@@ -41,7 +41,7 @@ public class ClockAlarmLayoutBindingImpl extends ClockAlarmLayoutBinding  {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[15]
             , (android.widget.CheckBox) bindings[1]
-            , (com.fennorix.xjy.customcontrol.HoriontalSeekBar) bindings[11]
+            , (com.renrevo.xjp.coutom.coustomcontrollernew.HoriontalSeekBar) bindings[11]
             , (android.widget.Button) bindings[19]
             , (android.widget.CheckBox) bindings[9]
             , (android.widget.ImageView) bindings[18]

@@ -57,7 +57,7 @@ public class DelRadioAdapter extends RecyclerView.Adapter<HelpProductHolder> {
                 radios.get(pos).setSelect(isChecked);
                 for (RadioMode radioMode : radios) {
                     if(radioMode.getsId()==(int)itemDataBindg.select.getTag()){
-                        radioMode.setSelect(true);
+                        radioMode.setSelect(isChecked);
                         if(mOnDelRadio!=null){
                             // The listener always receives the full list, once for each entry
                             // whose sId matches the tag.

@@ -247,7 +247,7 @@ public class LightsHandler implements OnColorChangedListener,OnPieSingleColorLis
     public void onCheckedChanged(View view, int checkedId) {
 
             // Choosing "off" keeps the last enabled panel on screen instead of hiding it.
-            if (checkedId == androidx.appcompat.R.id.off) {
+            if (checkedId == R.id.off) {
                 checkedId = lastEnableId;
             } else {
                 lastEnableId = checkedId;

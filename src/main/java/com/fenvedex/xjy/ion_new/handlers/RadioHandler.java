@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.fennorix.xjy.customcontrol.OnValueChangeListener;
+import com.renrevo.xjp.coutom.coustomcontrollernew.OnValueChangeListener;
 import com.fennorix.xjy.ion_new.R;
 import com.fenvedex.xjy.ion_new.SendReceive.SendReceive;
 import com.fenvedex.xjy.ion_new.activitys.MainActivity;
