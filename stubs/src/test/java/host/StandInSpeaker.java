@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 /**
  * Stands in for the speaker hardware: a Bluetooth LE speaker that the app finds by scanning,
@@ -177,7 +178,7 @@ public class StandInSpeaker {
         send(0x01, 0x55, a2dp, tws, play[1], voice);
     }
 
-    /** Sends any frame a speaker may push, e.g. push(0xEF, 0) for a lost stereo partner. */
+    /** Sends any frame a speaker may push, e.g. push(0xEF, 0, 0) for a lost stereo partner. */
     public void push(int group, int sub, int... args) {
         send(group, sub, args);
     }
@@ -485,16 +486,12 @@ public class StandInSpeaker {
         }
     }
 
-    private interface Call {
-        void to(BluetoothGattCallback cb);
-    }
-
     /** Calls the app's callback of {@code gatt} on the main looper. */
-    private void post(BluetoothGatt gatt, Call call) {
+    private void post(BluetoothGatt gatt, Consumer<BluetoothGattCallback> call) {
         main.post(() -> {
             BluetoothGattCallback cb = ((ShadowBluetoothGatt) Shadow.extract(gatt)).getGattCallback();
             if (cb != null) {
-                call.to(cb);
+                call.accept(cb);
             }
         });
     }

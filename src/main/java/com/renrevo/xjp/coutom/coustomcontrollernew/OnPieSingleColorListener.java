@@ -8,5 +8,5 @@ public interface OnPieSingleColorListener {
     /**
      * position is the index of the pie area whose colour changed.
      */
-    void onSingleColorChange(int color, int position);
+    void onSingleColorChange(int position, int color);
 }
