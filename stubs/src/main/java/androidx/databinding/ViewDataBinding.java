@@ -59,7 +59,9 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mRebindScheduled = true;
         }
-        mMainHandler.post(mRebindRunnable);
+        // A change made by the bindings pass itself waits for the next frame, as with the real
+        // runtime; run at once, a getter that notifies would rebind forever.
+        mMainHandler.postDelayed(mRebindRunnable, mBinding ? 16 : 0);
     }
 
     /** Runs the pending bindings now, on the calling (main) thread. */

@@ -1,6 +1,7 @@
 package com.fenvedex.xjy.ion_new;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.view.View;
@@ -41,7 +42,9 @@ public abstract class AppTestBase {
     /** Clicks the view with this id in the top activity (a visible one, as a user would). */
     protected View click(int id) {
         View v = phone.top().findViewById(id);
-        assertTrue("not shown: " + phone.top().getResources().getResourceEntryName(id), v != null && v.isShown());
+        if (v == null || !v.isShown()) {
+            fail("not shown: " + phone.top().getResources().getResourceEntryName(id));
+        }
         v.performClick();
         phone.run(500);
         return v;

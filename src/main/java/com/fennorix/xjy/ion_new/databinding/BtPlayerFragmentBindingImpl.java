@@ -159,12 +159,12 @@ public class BtPlayerFragmentBindingImpl extends BtPlayerFragmentBinding  {
         boolean playModeIsPlay = false;
         OnClickListenerImpl btHandlerOnClickListener = null;
 
-        // Mask 0x19 covers the whole object, isPlay and invalidate. A null playMode reads as not
-        // playing, so the box is checked; isPlay true leaves it unchecked.
+        // Mask 0x19 covers the whole object, isPlay and invalidate. The box is checked while
+        // playing (isPlay 0), as AllPlayerHandler sends play for a checked box.
         if ((dirtyFlags & 0x19L) != 0) {
                 if (playMode != null) {
-                    // read playMode.isPlay == 0 (0 means playing)
-                    playModeIsPlay = playMode.getIsPlay() == 0;
+                    // read playMode.isPlay (non-zero, i.e. paused, reads as true)
+                    playModeIsPlay = playMode.getIsPlay() != 0;
                 }
                 // read !playMode.isPlay
                 playModeIsPlay = !playModeIsPlay;

@@ -57,6 +57,10 @@ public class LinkTWSHandler {
                         BaseActivity.twsMacAddress[1] =((DeviceInfoMode)view.getTag()).getMac();
                         LogUtil.w("LinkTwsHandler","字段==============="+BaseActivity.twsDeviceName[1]+"   "+((DeviceInfoMode)view.getTag()).getDeviceName());
 
+                        // Before the device below is marked disconnected: tab 0 reads the connected one.
+                        if (view.getContext() instanceof MainActivity) {//主动切换界面到播放界面
+                            ((MainActivity) view.getContext()).selectTab(0);
+                        }
                         // The reconnect only runs with a Bluetooth object and a selected device.
                         if (mBle!=null){
                             if (BaseActivity.getDeviceIndex() != -1) {
@@ -89,10 +93,6 @@ public class LinkTWSHandler {
                         }
 
 
-
-                        if (view.getContext() instanceof MainActivity) {//主动切换界面到播放界面
-                            ((MainActivity) view.getContext()).selectTab(0);
-                        }
                     }else {
                         if (BaseActivity.getDeviceIndex() != -1){
                             // The status is left at 2 after this branch.
