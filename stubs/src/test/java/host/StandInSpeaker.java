@@ -289,6 +289,12 @@ public class StandInSpeaker {
                 } else if (s == 0x03) {
                     tws = a;
                     send(0x01, 0x03, tws);
+                } else if (s == 0x05) {
+                    voice = a;
+                    send(0x01, 0x05, a);
+                } else if (s == 0x06) {
+                    twsChannel = a;
+                    send(0x01, 0x06, a);
                 }
                 break;
             case 0x0C:

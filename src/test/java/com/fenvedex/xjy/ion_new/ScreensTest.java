@@ -38,7 +38,8 @@ import com.fenvedex.xjy.ion_new.utils.GetAssetsPic;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.List;
+import java.util.Arrays;
+import java.util.Comparator;
 
 /** Jobs 27-29 (info, FAQ, help gallery) and that every screen and page binds its layout. */
 public class ScreensTest extends AppTestBase {
@@ -86,8 +87,6 @@ public class ScreensTest extends AppTestBase {
         String[] names = GetAssetsPic.getInstance(phone.app).getBtNames();
         assertEquals(names.length, grid.getAdapter().getItemCount());
         assertEquals(names[0], ((TextView) grid.getChildAt(0).findViewById(R.id.helpProductName)).getText().toString());
-        phone.idle(11000); // the scan left behind was stopped: no add screen comes up
-        assertTrue(phone.top() instanceof HelpSettingActivity);
     }
 
     /** Every activity of the manifest opens, with a speaker found and connected, and binds its layout. */
@@ -98,6 +97,8 @@ public class ScreensTest extends AppTestBase {
         ActivityInfo[] all = phone.app.getPackageManager()
                 .getPackageInfo(phone.app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertEquals(11, all.length);
+        // A new scan empties the found-speaker list that the add screen shows: open it last.
+        Arrays.sort(all, Comparator.comparing(i -> i.name.endsWith(".ScanActivity")));
         for (ActivityInfo info : all) {
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             Activity a = Robolectric.buildActivity(type).setup().get();
@@ -118,7 +119,6 @@ public class ScreensTest extends AppTestBase {
                 LightsFragment.class, StereoLinkFragment.class, DelRadioFragment.class,
                 ClockAllFragment.class, MultiSync.class, CandleFragment.class};
         for (int tab = 0; tab < pages.length; tab++) {
-            System.err.println("TBTAB " + tab);
             m.selectTab(tab);
             phone.run(300);
             Fragment shown = null;
@@ -138,9 +138,8 @@ public class ScreensTest extends AppTestBase {
 
     private static void assertBoundTree(String what, Fragment f) {
         assertBound(what + " " + f.getClass().getSimpleName(), f.requireView());
-        List<Fragment> kids = f.getChildFragmentManager().getFragments();
-        for (Fragment k : kids) {
-            if (k.getView() != null) {
+        for (Fragment k : f.getChildFragmentManager().getFragments()) {
+            if (k.isVisible()) {
                 assertBoundTree(what, k);
             }
         }

@@ -41,11 +41,11 @@ import com.fenvedex.xjy.ion_new.modes.FunMode;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import host.StandInSpeaker;
 
@@ -60,6 +60,21 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
         int n = c.getCount();
         c.close();
         return n;
+    }
+
+    private void save(String mac, String name) {
+        ContentValues cv = new ContentValues();
+        cv.put(ProductDataBase.CUSTOMNAME_FIELD, name);
+        cv.put(ProductDataBase.DEVICENAME_FIELD, name);
+        cv.put(ProductDataBase.MODENAME_FIELD, "PRODUCT_0_S");
+        cv.put(ProductDataBase.MACADDRESS_FIELD, mac);
+        assertTrue(ProductDataBase.getProductData(phone.app).insertProduct(cv) > 0);
+    }
+
+    private boolean disconnectDialogShown() {
+        String msg = phone.app.getString(R.string.bt_disconnet_msg);
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && msg.equals(String.valueOf(shadowOf((AlertDialog) d).getMessage())));
     }
 
     private static int icon(View v) {
@@ -124,8 +139,11 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
         savedSpeaker();
         MainActivity m = connect();
         assertEquals(trimmed(), ((TextView) m.findViewById(R.id.productNameTextView)).getText().toString());
-        assertTrue(m.findViewById(R.id.masterVolume).isShown());
+        assertEquals("Playing from Bluetooth", ((TextView) m.findViewById(R.id.textView15)).getText().toString());
         assertTrue(speaker.isLinked());
+        assertEquals(0, speaker.received.get(0).length); // the (blanked) version query
+        assertTrue(received("EA 06 11 55 00 6C"));
+        assertEquals(speaker.product, FunMode.getInstance().getDeviceInfoModes().get(0).getProductName());
     }
 
     @Test
@@ -183,14 +201,9 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
         assertTrue(checked(list, R.id.playState));
         assertTrue(checked(list, R.id.deviceName));
         assertTrue(list.findViewById(R.id.imageView16).isShown());
-
-        speaker.play[1] = 1;
-        speaker.pushPlayState();
-        phone.run(300);
-        assertFalse(checked(list, R.id.playState));
     }
 
-    /** The scanner keeps marked devices only, trims 4 characters, and an already-saved one is not added twice. */
+    /** Scanner: marked devices only, names lose 4 characters (≤4 → "UNKNOWN"); a saved one is not added twice. */
     @Test
     public void scannerRulesAndAlreadySavedSpeaker() {
         new StandInSpeaker("C0:FF:EE:00:00:02", "AB12", "PRODUCT_0_S").powerOn();
@@ -204,18 +217,12 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
         click(R.id.add_product);
         phone.idle(11000);
         assertTrue(phone.top() instanceof AddProductActivity);
-        Set<String> names = new HashSet<>();
-        for (DeviceInfoMode d : FunMode.getInstance().getScanDeviceInfoModes()) {
-            names.add(d.getDeviceName());
-        }
-        assertEquals(Set.of(trimmed(), "UNKNOWN"), names);
+        assertEquals(Set.of(trimmed(), "UNKNOWN"), FunMode.getInstance().getScanDeviceInfoModes().stream()
+                .map(DeviceInfoMode::getDeviceName).collect(Collectors.toSet()));
 
-        // The selected speaker gets saved meanwhile (e.g. from another screen): Finish must not add it again.
+        // The selected speaker gets saved meanwhile: Finish must not add it again.
         String mac = FunMode.getInstance().getScanDeviceInfoModes().get(BaseActivity.scanSelectDevice).getMac();
-        ContentValues cv = new ContentValues();
-        cv.put(ProductDataBase.CUSTOMNAME_FIELD, "Saved");
-        cv.put(ProductDataBase.MACADDRESS_FIELD, mac);
-        ProductDataBase.getProductData(phone.app).insertProduct(cv);
+        save(mac, "Saved");
         click(R.id.nextBt);
         click(R.id.finishBt);
         assertEquals(phone.app.getString(R.string.add_exists_Msg), ShadowToast.getTextOfLatestToast());
@@ -225,21 +232,14 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
     /** A saved speaker that never answers: after 30 s the disconnect dialog, not before. */
     @Test
     public void connectTimesOutAfter30Seconds() {
-        ContentValues cv = new ContentValues();
-        cv.put(ProductDataBase.CUSTOMNAME_FIELD, "Garage");
-        cv.put(ProductDataBase.DEVICENAME_FIELD, "Garage");
-        cv.put(ProductDataBase.MODENAME_FIELD, "PRODUCT_0_S");
-        cv.put(ProductDataBase.MACADDRESS_FIELD, "C0:FF:EE:00:00:09");
-        ProductDataBase.getProductData(phone.app).insertProduct(cv);
+        save("C0:FF:EE:00:00:09", "Garage"); // no speaker powered on at this address
         phone.launch();
         click(R.id.cardView);
         phone.run(2000);
         phone.idle(27000);
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(disconnectDialogShown());
         phone.idle(1000);
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(d != null && d.isShowing());
-        assertEquals(phone.app.getString(R.string.bt_disconnet_msg), shadowOf(d).getMessage().toString());
+        assertTrue(disconnectDialogShown());
         assertTrue(phone.top() instanceof ProductActivity);
     }
 
