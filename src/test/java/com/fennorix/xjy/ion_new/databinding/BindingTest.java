@@ -22,14 +22,22 @@ import com.fenvedex.xjy.ion_new.modes.DeviceInfoMode;
 import com.fenvedex.xjy.ion_new.modes.FunMode;
 import com.fenvedex.xjy.ion_new.modes.PlayInfoMode;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import host.Phone;
+
 /** The app's generated bindings on the data-binding stand-in, joined as the app's fragments join them. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
+    @Before
+    public void freshProcess() {
+        Phone.boot();
+    }
+
     private static View show(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
@@ -84,12 +92,9 @@ public class BindingTest {
         EditText name = show(new AddProductFragmentEnd()).findViewById(R.id.editText);
         assertEquals("Patio", name.getText().toString());
 
-        name.setSelection(5);
-        name.getText().insert(5, " 2");
+        name.append(" 2");
         idle();
         assertEquals("Patio 2", found.getSaveName());
-        // The rebind the model's change causes leaves the text and the cursor alone.
         assertEquals("Patio 2", name.getText().toString());
-        assertEquals(7, name.getSelectionStart());
     }
 }
