@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import android.content.ContentValues;
 
@@ -12,13 +13,13 @@ import com.fennorix.xjy.ion_new.R;
 import com.fenvedex.xjy.ion_new.activitys.MainActivity;
 import com.fenvedex.xjy.ion_new.activitys.ProductActivity;
 import com.fenvedex.xjy.ion_new.dataBase.ProductDataBase;
+import com.fenvedex.xjy.ion_new.modes.DeviceEnabled;
+import com.fenvedex.xjy.ion_new.modes.FunMode;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
-import java.util.List;
 
 import host.Phone;
 import host.StandInSpeaker;
@@ -82,12 +83,29 @@ public abstract class AppTestBase {
 
     /** True if the speaker received exactly this frame (hex bytes, e.g. "EA 06 0A 01 02 13"). */
     protected boolean received(String hex) {
-        String[] parts = hex.split(" ");
-        byte[] want = new byte[parts.length];
-        for (int i = 0; i < parts.length; i++) {
-            want[i] = (byte) Integer.parseInt(parts[i], 16);
+        return received(speaker, hex);
+    }
+
+    protected static boolean received(StandInSpeaker s, String hex) {
+        return s.received.stream().anyMatch(f -> hex(f).equals(hex));
+    }
+
+    /** A frame as upper-case hex bytes separated by spaces. */
+    protected static String hex(byte[] f) {
+        StringBuilder s = new StringBuilder();
+        for (byte b : f) {
+            s.append(s.length() > 0 ? " " : "").append(String.format("%02X", b));
         }
-        List<byte[]> got = speaker.received;
-        return got.stream().anyMatch(f -> Arrays.equals(f, want));
+        return s.toString();
+    }
+
+    /** The text of the view with this id in the top activity. */
+    protected String text(int id) {
+        return ((TextView) phone.top().findViewById(id)).getText().toString();
+    }
+
+    /** The model's feature flags, which its (absent, encrypted) configuration would set. */
+    protected static DeviceEnabled flags() {
+        return FunMode.getInstance().getmDeviceEnabled();
     }
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennorix.xjy.ion_new.R;
 import com.fenvedex.xjy.ion_new.modes.DeviceEnabled;
-import com.fenvedex.xjy.ion_new.modes.FunMode;
 import com.renrevo.xjp.coutom.coustomcontrollernew.VerticalSeekBar;
 
 import org.junit.Test;
@@ -30,7 +29,7 @@ public class AudioTest extends AppTestBase {
     private DeviceEnabled audioTab(String... flags) throws Exception {
         savedSpeaker();
         connect();
-        DeviceEnabled d = FunMode.getInstance().getmDeviceEnabled();
+        DeviceEnabled d = flags();
         for (String f : flags) {
             DeviceEnabled.class.getMethod("set" + f, boolean.class).invoke(d, true);
         }
@@ -52,10 +51,6 @@ public class AudioTest extends AppTestBase {
             }
         }
         throw new AssertionError("no popup item " + id);
-    }
-
-    private String text(int id) {
-        return ((TextView) phone.top().findViewById(id)).getText().toString();
     }
 
     private VerticalSeekBar bar(int id) {

@@ -12,7 +12,6 @@ import android.widget.CompoundButton;
 import com.fennorix.xjy.ion_new.R;
 import com.fenvedex.xjy.ion_new.activitys.MainActivity;
 import com.fenvedex.xjy.ion_new.modes.DeviceEnabled;
-import com.fenvedex.xjy.ion_new.modes.FunMode;
 
 import org.junit.Test;
 
@@ -23,7 +22,7 @@ public class LightsTest extends AppTestBase {
     private void openLights(boolean allSingle, boolean party, boolean candle) {
         savedSpeaker();
         m = connect();
-        DeviceEnabled de = FunMode.getInstance().getmDeviceEnabled();
+        DeviceEnabled de = flags();
         de.setOneColor(true);
         de.setCycle(true);
         de.setCycleBeat(true);
@@ -143,13 +142,5 @@ public class LightsTest extends AppTestBase {
         tap(bar, bar.getWidth() / (float) bar.getHeight(), 0); // right end: 100
         assertTrue(received("EA 08 04 10 0A 00 00 26"));
         assertEquals(10, speaker.brightness);
-    }
-
-    private static String hex(byte[] f) {
-        StringBuilder s = new StringBuilder();
-        for (byte b : f) {
-            s.append(s.length() > 0 ? " " : "").append(String.format("%02X", b));
-        }
-        return s.toString();
     }
 }

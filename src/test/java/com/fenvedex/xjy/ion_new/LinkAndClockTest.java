@@ -120,20 +120,4 @@ public class LinkAndClockTest extends AppTestBase {
         assertEquals("March 5,2024", text(R.id.dateText));
         assertEquals(sent, speaker.received.size());
     }
-
-    private String text(int id) {
-        return ((TextView) m.findViewById(id)).getText().toString();
-    }
-
-    private static boolean received(StandInSpeaker s, String hex) {
-        return s.received.stream().anyMatch(f -> hexOf(f).equals(hex));
-    }
-
-    private static String hexOf(byte[] f) {
-        StringBuilder s = new StringBuilder();
-        for (byte b : f) {
-            s.append(s.length() > 0 ? " " : "").append(String.format("%02X", b));
-        }
-        return s.toString();
-    }
 }

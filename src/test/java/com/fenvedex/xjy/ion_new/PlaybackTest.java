@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +18,6 @@ import com.fenvedex.xjy.ion_new.activitys.MainActivity;
 import com.fenvedex.xjy.ion_new.activitys.PlayerDialogActivity;
 import com.fenvedex.xjy.ion_new.fragments.BTPlayerFragment;
 import com.fenvedex.xjy.ion_new.fragments.SDUSBPlayerFragment;
-import com.fenvedex.xjy.ion_new.modes.DeviceEnabled;
 import com.fenvedex.xjy.ion_new.modes.FunMode;
 import com.renrevo.xjp.coutom.coustomcontrollernew.HoriontalSeekBar;
 
@@ -55,7 +53,7 @@ public class PlaybackTest extends AppTestBase {
         assertEquals(3, speaker.source);
         assertTrue(shown(sheet) instanceof SDUSBPlayerFragment);
         click(R.id.dismissBt);
-        assertEquals("Playing from USB", ((TextView) phone.top().findViewById(R.id.textView15)).getText().toString());
+        assertEquals("Playing from USB", text(R.id.textView15));
     }
 
     @Test
@@ -172,10 +170,6 @@ public class PlaybackTest extends AppTestBase {
         speaker.push(0x03, 0x01, 0x20);
         phone.run(300);
         assertEquals(0x20, FunMode.getInstance().getEqVolMode().getMasterVol());
-    }
-
-    private static DeviceEnabled flags() {
-        return FunMode.getInstance().getmDeviceEnabled();
     }
 
     private static Fragment shown(FragmentActivity a) {

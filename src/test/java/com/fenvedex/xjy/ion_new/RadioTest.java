@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.fennorix.xjy.ion_new.R;
 import com.fenvedex.xjy.ion_new.dataBase.ProductDataBase;
 import com.fenvedex.xjy.ion_new.modes.DeviceEnabled;
-import com.fenvedex.xjy.ion_new.modes.FunMode;
 
 import org.junit.Test;
 
@@ -28,16 +27,12 @@ public class RadioTest extends AppTestBase {
     private void radioTab() {
         savedSpeaker();
         connect();
-        DeviceEnabled d = FunMode.getInstance().getmDeviceEnabled();
+        DeviceEnabled d = flags();
         d.setRadioFM(true);
         d.setRadioAM(true);
         d.setSourceRadio(true);
         phone.run(300);
         click(R.id.radioBt);
-    }
-
-    private String text(int id) {
-        return ((TextView) phone.top().findViewById(id)).getText().toString();
     }
 
     /** Drags the tuning dial by this many steps (negative: down the band) and lets go slowly. */

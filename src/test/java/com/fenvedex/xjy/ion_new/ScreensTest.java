@@ -60,7 +60,7 @@ public class ScreensTest extends AppTestBase {
         savedSpeaker();
         click(R.id.help_bt);
         assertTrue(phone.top() instanceof InfoActivity);
-        assertEquals("1.7.6", ((TextView) phone.top().findViewById(R.id.versionVer)).getText().toString());
+        assertEquals("1.7.6", text(R.id.versionVer));
         click(R.id.infoBack);
         assertTrue(phone.top() instanceof ProductActivity);
     }

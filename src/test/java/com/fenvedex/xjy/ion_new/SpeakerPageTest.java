@@ -25,8 +25,6 @@ import com.fenvedex.xjy.ion_new.fragments.MainFragment;
 import com.fenvedex.xjy.ion_new.fragments.MultiSync;
 import com.fenvedex.xjy.ion_new.fragments.RadioFragment;
 import com.fenvedex.xjy.ion_new.fragments.StereoLinkFragment;
-import com.fenvedex.xjy.ion_new.modes.DeviceEnabled;
-import com.fenvedex.xjy.ion_new.modes.FunMode;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -122,10 +120,6 @@ public class SpeakerPageTest extends AppTestBase {
         assertTrue(c.moveToFirst() && c.getCount() == 1);
         assertEquals(1007, c.getInt(c.getColumnIndex(ProductDataBase.FREQUENCY_FIELD)));
         c.close();
-    }
-
-    private static DeviceEnabled flags() {
-        return FunMode.getInstance().getmDeviceEnabled();
     }
 
     private static String title(Activity a) {

@@ -139,7 +139,7 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
         savedSpeaker();
         MainActivity m = connect();
         assertEquals(trimmed(), ((TextView) m.findViewById(R.id.productNameTextView)).getText().toString());
-        assertEquals("Playing from Bluetooth", ((TextView) m.findViewById(R.id.textView15)).getText().toString());
+        assertEquals("Playing from Bluetooth", text(R.id.textView15));
         assertTrue(speaker.isLinked());
         assertEquals(0, speaker.received.get(0).length); // the (blanked) version query
         assertTrue(received("EA 06 11 55 00 6C"));
