@@ -492,11 +492,12 @@ public class StandInSpeaker {
         }
     }
 
-    /** Calls the app's callback of {@code gatt} on the main looper. */
+    /** Calls the app's callback of {@code gatt} on the main looper; as on a phone, a closed GATT gets none. */
     private void post(BluetoothGatt gatt, Consumer<BluetoothGattCallback> call) {
         main.post(() -> {
-            BluetoothGattCallback cb = ((ShadowBluetoothGatt) Shadow.extract(gatt)).getGattCallback();
-            if (cb != null) {
+            ShadowBluetoothGatt shadow = Shadow.extract(gatt);
+            BluetoothGattCallback cb = shadow.getGattCallback();
+            if (cb != null && !shadow.isClosed()) {
                 call.accept(cb);
             }
         });

@@ -113,18 +113,18 @@ public class AudioTest extends AppTestBase {
     public void acousticVenueAndEvent() throws Exception {
         audioTab("Eq", "Acoustic");
         click(R.id.venueBt);
-        popupClick(R.id.smallRoom);
-        assertTrue(received("EA 08 19 00 00 03 00 24"));
+        popupClick(R.id.hall);
+        assertEquals("Hall", text(R.id.venueBt));
+        assertTrue(received("EA 08 19 00 01 02 00 24")); // the switch shows on: on byte 1
         click(R.id.eventBt);
-        popupClick(R.id.karaoke);
-        assertTrue(received("EA 08 19 00 00 03 02 26"));
-        assertEquals("Karaoke", text(R.id.eventBt));
+        popupClick(R.id.dancing);
+        assertEquals("Dancing", text(R.id.eventBt));
+        assertTrue(received("EA 08 19 00 01 02 01 25"));
         click(R.id.acousticBT); // shown checked, so this turns it off
-        click(R.id.acousticBT);
-        assertTrue(received("EA 08 19 00 01 03 02 27"));
-        assertEquals(1, speaker.acoustic);
-        assertEquals(3, speaker.venue);
-        assertEquals(2, speaker.event);
+        assertTrue(received("EA 08 19 00 00 02 01 24"));
+        assertEquals(0, speaker.acoustic);
+        assertEquals(2, speaker.venue);
+        assertEquals(1, speaker.event);
     }
 
     /** The sleep-sound list's row i, scrolled into view. */

@@ -105,6 +105,11 @@ public class PlaybackTest extends AppTestBase {
         assertTrue(received("EA 06 0C 00 03 15"));
         assertEquals(3, speaker.playMode);
         assertFalse(shuffle.isChecked());
+        speaker.playMode = 1;
+        speaker.push(0x0C, 0x00, 1); // the speaker itself moves to repeat all
+        phone.run(300);
+        click(R.id.other_play); // repeat all → repeat one
+        assertEquals(3, speaker.playMode);
     }
 
     @Test

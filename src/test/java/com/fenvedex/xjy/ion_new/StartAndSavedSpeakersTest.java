@@ -38,6 +38,7 @@ import com.fenvedex.xjy.ion_new.activitys.ProductActivity;
 import com.fenvedex.xjy.ion_new.dataBase.ProductDataBase;
 import com.fenvedex.xjy.ion_new.modes.DeviceInfoMode;
 import com.fenvedex.xjy.ion_new.modes.FunMode;
+import com.fenvedex.xjy.ion_new.utils.ActivityCollector;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -118,6 +119,22 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
         shadowOf(gate).receiveResult(settings.intent, Activity.RESULT_OK, null);
         phone.idle(100);
         assertTrue(phone.top() instanceof ProductActivity);
+
+        // Bluetooth off and on again from the list: one gate screen, then one list screen.
+        shadowOf(bt).setEnabled(false);
+        phone.app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        phone.idle(100);
+        assertEquals(1, screens(LoactionActivity.class));
+        shadowOf(bt).setEnabled(true);
+        phone.app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        phone.idle(100);
+        assertEquals(1, screens(ProductActivity.class));
+    }
+
+    private static long screens(Class<? extends Activity> type) {
+        return ActivityCollector.getActivitys().stream().filter(type::isInstance).count();
     }
 
     /** Adds the speaker; a second scan finds only saved speakers, which it hides: "not found". */
@@ -158,6 +175,7 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
         assertTrue(FunMode.getInstance().getDeviceInfoModes().isEmpty());
         assertNull(list.findViewById(R.id.cardView));
         assertFalse(speaker.isLinked());
+        assertFalse(disconnectDialogShown()); // the app closed the link itself
     }
 
     /** Job 5 and its length cut: the database keeps the full name, the title shows 25 + "...". */

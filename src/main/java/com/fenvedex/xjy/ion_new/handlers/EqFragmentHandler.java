@@ -297,38 +297,38 @@ public class EqFragmentHandler implements OnValueChangeListener {
         switch (v.getId()) {
             case R.id.smallRoom:
                 //小场地
-                FunMode.getInstance().getEqVolMode().setVenue((byte) 0x03);
+                FunMode.getInstance().getEqVolMode().setVenue((byte) 0x00);
                 sendAcoustic();
                 dismissVenue();
                 break;
             case R.id.largeRoom:
                 //大场地
-                FunMode.getInstance().getEqVolMode().setVenue((byte) 0x02);
+                FunMode.getInstance().getEqVolMode().setVenue((byte) 0x01);
                 sendAcoustic();
                 dismissVenue();
                 break;
             case R.id.hall:
                 //大厅
-                FunMode.getInstance().getEqVolMode().setVenue((byte) 0x01);
+                FunMode.getInstance().getEqVolMode().setVenue((byte) 0x02);
                 sendAcoustic();
                 dismissVenue();
                 break;
             case R.id.outDoor:
                 //户外
-                FunMode.getInstance().getEqVolMode().setVenue((byte) 0x00);
+                FunMode.getInstance().getEqVolMode().setVenue((byte) 0x03);
                 sendAcoustic();
                 dismissVenue();
                 break;
 
             case R.id.dancing:
                 //跳舞
-                FunMode.getInstance().getEqVolMode().setEvent((byte) 0x00);
+                FunMode.getInstance().getEqVolMode().setEvent((byte) 0x01);
                 sendAcoustic();
                 dismissEvent();
                 break;
             case R.id.listening:
                 //听歌
-                FunMode.getInstance().getEqVolMode().setEvent((byte) 0x01);
+                FunMode.getInstance().getEqVolMode().setEvent((byte) 0x00);
                 sendAcoustic();
                 dismissEvent();
                 break;
@@ -354,14 +354,7 @@ public class EqFragmentHandler implements OnValueChangeListener {
                 if (v instanceof CheckBox) {
                     EqVolMode eqVolMode = FunMode.getInstance().getEqVolMode();
                     CheckBox checkBox = (CheckBox) v;
-                    // acoustic[4] is a field, so the on/off byte persists between sends. It starts
-                    // at 0x00, which means off until the box is checked.
                     eqVolMode.setAcoustic(checkBox.isChecked());
-                    if (checkBox.isChecked()) {
-                        acoustic[4] = 0x01;
-                    } else {
-                        acoustic[4] = 0x00;
-                    }
                     sendAcoustic();
                 }
                 // Both venue and event popups are closed whichever state the box ends in.
@@ -487,7 +480,9 @@ public class EqFragmentHandler implements OnValueChangeListener {
 
     private void sendAcoustic() {
         // The packet layout is EA 08 19 00, then acoustic on/off, venue, event and checksum. The
-        // checksum is written only after venue and event are filled in.
+        // checksum is written only after venue and event are filled in. The on byte follows the
+        // model that the Acoustic switch shows.
+        acoustic[4] = (byte) (FunMode.getInstance().getEqVolMode().isAcoustic() ? 0x01 : 0x00);
         acoustic[5] = FunMode.getInstance().getEqVolMode().getVenue();
         acoustic[6] = FunMode.getInstance().getEqVolMode().getEvent();
         acoustic[7] = FunMode.getInstance().getCheckSun(acoustic);

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class SDUSBPlayControlHandler {
     /**
-     * Read once when the handler is created. Later changes to the mode are not picked up.
+     * The playback mode; other_play steps on from the mode the speaker last reported.
      */
     private byte pMode = FunMode.getInstance().getPlayInfoMode().getMusicPlaybackMode();
 
@@ -52,6 +52,7 @@ public class SDUSBPlayControlHandler {
             case R.id.other_play:
                 // Cycles 0 → 1 → 3 → 0. Value 2 is skipped here because only the shuffle button
                 // uses it. Coming from shuffle, 2 moves to 3.
+                pMode = FunMode.getInstance().getPlayInfoMode().getMusicPlaybackMode();
                 pMode += 1;
                 if (pMode > 3) pMode = 0x00;
                 if (pMode == 0x02) {
