@@ -99,9 +99,7 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
 
         click(R.id.bt);
         assertTrue(bt.isEnabled());
-        phone.app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
-        phone.idle(100);
+        bluetoothReports(BluetoothAdapter.STATE_ON);
         assertTrue(checked(gate, R.id.bt));
         assertSame(gate, phone.top());
 
@@ -122,15 +120,18 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
 
         // Bluetooth off and on again from the list: one gate screen, then one list screen.
         shadowOf(bt).setEnabled(false);
-        phone.app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
-        phone.idle(100);
+        bluetoothReports(BluetoothAdapter.STATE_OFF);
         assertEquals(1, screens(LoactionActivity.class));
         shadowOf(bt).setEnabled(true);
-        phone.app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
-        phone.idle(100);
+        bluetoothReports(BluetoothAdapter.STATE_ON);
         assertEquals(1, screens(ProductActivity.class));
+    }
+
+    /** The system's broadcast that Bluetooth changed to {@code state}. */
+    private void bluetoothReports(int state) {
+        phone.app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, state));
+        phone.idle(100);
     }
 
     private static long screens(Class<? extends Activity> type) {
