@@ -101,7 +101,7 @@ public class VolumeKnob extends View {
 		radius=Math.min(w, h)/2;
 		//设置颜色渐变
 		int[] mColors = new int[]{0xFFFFFFFF, 0xFFE2E2E2, 0xFF808080, 0xFFE2E2E2, 0XFFFFFFFF};
-		sg= new SweepGradient(mWidth/2, mWidth/2, mColors, new float[]{0, 0.25f, 0.50f, 0.75f, 1.0f});
+		sg= new SweepGradient(0, 0, mColors, new float[]{0, 0.25f, 0.50f, 0.75f, 1.0f});
 		fillPaint.setShader(sg);
 		fillPaint.setStyle(Paint.Style.FILL_AND_STROKE);
 		fillPaint.setColor(Color.BLACK);
