@@ -48,7 +48,7 @@ public class FragmentOneColorBindingImpl extends FragmentOneColorBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, because flag 5 alone is enough: 0x3f, 0x29 and 0x37 all
+                // Assigns rather than ORs, because flag 5 alone is enough: 0x3f, 0x25 and 0x3b all
                 // contain 0x20.
                 mDirtyFlags = 0x20L;
         }
@@ -181,20 +181,20 @@ public class FragmentOneColorBindingImpl extends FragmentOneColorBinding  {
         if ((dirtyFlags & 0x3fL) != 0) {
 
 
-            if ((dirtyFlags & 0x29L) != 0) {
+            if ((dirtyFlags & 0x25L) != 0) {
 
                     // read lightMode.brightness
                     ledBrightnessInteger = lightMode!=null?(int) lightMode.getBrightness():0;
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(lightMode.brightness)
                 ledBrightnessInteger = androidx.databinding.ViewDataBinding.safeUnbox(ledBrightnessInteger);
-            if ((dirtyFlags & 0x37L) != 0) {
+            if ((dirtyFlags & 0x3bL) != 0) {
 
                     // read lightMode.off
                     lightModeOff = lightMode!=null?lightMode.getOff():0;
                     // read (lightMode.off) != (0)
                     lightModeOffPickColorIsEnable = (lightModeOff) != (0);
-                if((dirtyFlags & 0x37L) != 0) {
+                if((dirtyFlags & 0x3bL) != 0) {
                     // Records which side of off != 0 applies, so oneColor is read only on the true
                     // side.
                     if(lightModeOffPickColorIsEnable) {
@@ -216,15 +216,15 @@ public class FragmentOneColorBindingImpl extends FragmentOneColorBinding  {
 
         // A null deviceEnabled yields false. Example: off = 1 with oneColor = true enables the
         // picker, while off = 0 disables it whatever oneColor is.
-        if ((dirtyFlags & 0x37L) != 0) {
+        if ((dirtyFlags & 0x3bL) != 0) {
 
                 // read (lightMode.off) != (0) ? deviceEnabled.oneColor : false
                 lightModeOffPickColorIsEnable = lightModeOffPickColorIsEnable ? deviceEnabledOneColor : false;
         }
-        if ((dirtyFlags & 0x37L) != 0) {
+        if ((dirtyFlags & 0x3bL) != 0) {
             this.pickColor.setIsEnable(lightModeOffPickColorIsEnable);
         }
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x25L) != 0) {
             this.pickColor.setLedBrightness(ledBrightnessInteger);
         }
     }
