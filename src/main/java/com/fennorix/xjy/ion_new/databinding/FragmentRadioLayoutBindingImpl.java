@@ -419,8 +419,14 @@ public class FragmentRadioLayoutBindingImpl extends FragmentRadioLayoutBinding  
                         radioModeListFrequery = radioMode.getListFrequery();
                     }
 
-                // read safeUnbox(Float.valueOf(radioMode.listFrequery))
-                radioModeSelectorValue = androidx.databinding.ViewDataBinding.safeUnbox(Float.valueOf(radioModeListFrequery));
+                // read safeUnbox(Float.valueOf(radioMode.listFrequery)); a missing or non-numeric value leaves 0
+                if (radioModeListFrequery != null) {
+                    try {
+                        radioModeSelectorValue = androidx.databinding.ViewDataBinding.safeUnbox(Float.valueOf(radioModeListFrequery));
+                    } catch (NumberFormatException e) {
+                        radioModeSelectorValue = 0;
+                    }
+                }
             }
             if((dirtyFlags & 0x8404L) != 0) {
                     if (radioMode != null) {
