@@ -304,7 +304,7 @@ public class TestRadioBindingImpl extends TestRadioBinding  {
                 else {
                     radioModeListFrequery = null;
                 }
-                radioModeListFrequeryValue = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Float.valueOf(radioModeListFrequery));
+                radioModeListFrequeryValue = parseFrequery(radioModeListFrequery);
             }
             else {
                 radioModeListFrequery = null;
@@ -399,6 +399,16 @@ public class TestRadioBindingImpl extends TestRadioBinding  {
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.saveRadio, radioModeIsSelect);
+        }
+    }
+    private static float parseFrequery(java.lang.String value) {
+        if (value == null) {
+            return 0f;
+        }
+        try {
+            return java.lang.Float.parseFloat(value);
+        } catch (java.lang.NumberFormatException e) {
+            return 0f;
         }
     }
     // Listener Stub Implementations
