@@ -55,6 +55,12 @@ public class AddProductActivity extends BaseActivity
         // works through the ft field.
         fm = getSupportFragmentManager();
         ft = fm.beginTransaction();
+        if (addFragmentStart == null) {
+            addFragmentStart = fm.findFragmentByTag("addFragmentStart");
+        }
+        if (addFragmentEnd == null) {
+            addFragmentEnd = fm.findFragmentByTag("addFragmentEnd");
+        }
         hide();
         switch (i) {
             case 0:
@@ -62,15 +68,15 @@ public class AddProductActivity extends BaseActivity
                 // state survives tab switches. An index other than 0 or 1 just hides both.
                 if (addFragmentStart == null) {
                     addFragmentStart = new AddProductStartFragment();
-                    ((BaseFragment) addFragmentStart).setOnChangeDevice(this);
-                    ft.add(addproductBinding.frameView.getId(), addFragmentStart);
+                    ft.add(addproductBinding.frameView.getId(), addFragmentStart, "addFragmentStart");
                 }
+                ((BaseFragment) addFragmentStart).setOnChangeDevice(this);
                 ft.show(addFragmentStart);
                 break;
             case 1:
                 if (addFragmentEnd == null) {
                     addFragmentEnd = new AddProductFragmentEnd();
-                    ft.add(addproductBinding.frameView.getId(), addFragmentEnd);
+                    ft.add(addproductBinding.frameView.getId(), addFragmentEnd, "addFragmentEnd");
                 }
                 ft.show(addFragmentEnd);
                 break;
