@@ -181,8 +181,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * One dialog is shared by all activities. Each show replaces the reference, so a dismiss
-     * reaches only the most recent dialog.
+     * One dialog is shared by all activities. Each show dismisses the previous dialog before
+     * replacing the reference.
      */
     private static ProgressDialog progressDialog;
 
@@ -190,6 +190,7 @@ public class BaseActivity extends AppCompatActivity {
      * Must run on the main thread; progressDialogShow posts here when needed.
      */
     private static void showProgressDialog(Context context, String message) {
+        dismissProgressDialog();
         progressDialog = new ProgressDialog(context);
         //设置风格为圆形进度条
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
