@@ -18,6 +18,8 @@ import com.fenvedex.xjy.ion_new.modes.Environment;
 import com.fenvedex.xjy.ion_new.modes.FunMode;
 import com.fenvedex.xjy.ion_new.utils.LogUtil;
 
+import java.util.Arrays;
+
 //定位页
 public class LoactionActivity extends BaseActivity {
     private final static String TAG = "LoactionActivity";
@@ -78,10 +80,10 @@ public class LoactionActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        LogUtil.w(TAG, "============" + requestCode+"======"+permissions[0]+"  "+grantResults[0]);
+        LogUtil.w(TAG, "============" + requestCode+"======"+Arrays.toString(permissions)+"  "+Arrays.toString(grantResults));
         switch (requestCode) {
             case 1001:
-                LogUtil.w(TAG, "==================" + permissions[0]+"  "+grantResults);
+                LogUtil.w(TAG, "==================" + Arrays.toString(permissions)+"  "+Arrays.toString(grantResults));
                 startA();
                 break;
             // Only 1002 re-reads the permission; 1001 retries with the current flag.
