@@ -120,7 +120,8 @@ public class MainActivity extends BaseActivity implements OnReadEnableComplete ,
                 LogUtil.i("Main","=============="+FunMode.getInstance().getmDeviceEnabled().isBtTws());
                 mainBinding.linkBt.setVisibility(View.VISIBLE);
                 mainBinding.backProduct.setImageDrawable(getDrawable(R.drawable.speaker_title));
-                mainBinding.productNameTextView.setText(FunMode.getInstance().getDeviceInfoModes().get(getDeviceIndex()).getSaveName());
+                if (getDeviceIndex() != -1)
+                    mainBinding.productNameTextView.setText(FunMode.getInstance().getDeviceInfoModes().get(getDeviceIndex()).getSaveName());
                 mainBinding.productNameTextView.setEnabled(true);
                 if (mainFragment == null){
                     mainFragment = new MainFragment();
@@ -437,6 +438,9 @@ public class MainActivity extends BaseActivity implements OnReadEnableComplete ,
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        myHandler.removeCallbacksAndMessages(null);
+        SendReceive.getInstance().setOnReadEnableComplete(null);
+        SendReceive.getInstance().setOnTwsSubsidiaryLinstener(null);
         PlayerDialogActivity.dissmissDailog();
     }
 
