@@ -41,11 +41,20 @@ public class ScanActivity extends BaseActivity implements OnScanCompleteListener
         ScanHandler handler = new ScanHandler();
         scanBinding.setScanHandler(handler);
         // On API 23+, BLE scans return results only with location permission. The scan starts
-        // without waiting for the answer.
+        // once the permission request has been answered.
         if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+        } else {
+            scanBle();
         }
-        scanBle();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            scanBle();
+        }
     }
 
     @Override
