@@ -33,7 +33,6 @@ public class RadioHidingAdapter extends PagerAdapter {
     private static final String TAG = "RadioHidingAdapter";
     private boolean isAddRemvoe=false;
     private OnDynamicButton mOnDynamicButton;
-    private int count=0;
     public RadioHidingAdapter(List<RadioMode> radioModes) {
         this.radioModes = radioModes;
     }
@@ -135,14 +134,9 @@ public class RadioHidingAdapter extends PagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         LogUtil.e(TAG,"ddddd=============="+isAddRemvoe);
-        // After an add or remove, every page is recreated for size%12+2 calls before the flag
-        // resets. With 13 presets that is 3 calls.
+        // After an add or remove, every page is recreated until the refresh started by
+        // cNotifyDataSetChanged ends and the flag resets.
         if(isAddRemvoe){
-            if(++count>radioModes.size()%12+1){
-                isAddRemvoe=false;
-                count=0;
-            }
-            LogUtil.w(TAG,"cout=============="+count);
             return POSITION_NONE;
         }else {
             LogUtil.e(TAG,"=============="+object);
@@ -170,5 +164,6 @@ public class RadioHidingAdapter extends PagerAdapter {
         // refresh.
         this.isAddRemvoe=isAddRemvoe;
         notifyDataSetChanged();
+        this.isAddRemvoe=false;
     }
 }
