@@ -84,7 +84,7 @@ public class SleepSoundAdapter extends RecyclerView.Adapter<SleepSoundHolder> {
 
         sleepSoundItemBinding.imgIcon.setImageDrawable(mContext.getDrawable(sleepSounds.get(position).getImgId()));
         sleepSoundItemBinding.textName.setText(sleepSounds.get(position).getSoundName());
-        sleepSoundItemBinding.isSelected.setChecked(sleepSounds.get(position).isChecked());
+        sleepSoundItemBinding.isSelected.setChecked(position == currentPosition);
         sleepSoundItemBinding.setSleepSound(sleepSounds.get(position));
 
         // Only rows bound after a listener is set get a click handler, so the listener must be set
