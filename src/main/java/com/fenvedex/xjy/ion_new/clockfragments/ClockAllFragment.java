@@ -33,6 +33,9 @@ public class ClockAllFragment extends BaseFragment {
         calb = DataBindingUtil.inflate(inflater, R.layout.clock_all_layout,container,false);
         calb.setClockAllHandler(new ClockAllHandler());
         calb.setClockAllFragment(this);
+        timeFragment = (BaseFragment) getChildFragmentManager().findFragmentByTag("time");
+        alarmFragment = (BaseFragment) getChildFragmentManager().findFragmentByTag("alarm");
+        displayFragment = (BaseFragment) getChildFragmentManager().findFragmentByTag("display");
         showTable(0);
         return calb.getRoot();
     }
@@ -43,7 +46,7 @@ public class ClockAllFragment extends BaseFragment {
      * hidden.
      */
     public void showTable(int index){
-        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
 
         // Hiding comes first so the tab shown below is not hidden again in the same transaction.
         hidden(fragmentTransaction);
@@ -51,7 +54,7 @@ public class ClockAllFragment extends BaseFragment {
                 case 0:
                     if (timeFragment == null){
                         timeFragment = new ClockTimeFragment();
-                        fragmentTransaction.add(calb.clackFragment.getId(), timeFragment);
+                        fragmentTransaction.add(calb.clackFragment.getId(), timeFragment, "time");
                         LogUtil.w(TAG, "sss=========================sssss");
                     }
 
@@ -62,7 +65,7 @@ public class ClockAllFragment extends BaseFragment {
                 case 1:
                     if (alarmFragment == null){
                         alarmFragment = new ClockAlartFragment();
-                        fragmentTransaction.add(calb.clackFragment.getId(), alarmFragment);
+                        fragmentTransaction.add(calb.clackFragment.getId(), alarmFragment, "alarm");
                     }
                     fragmentTransaction.show(alarmFragment);
                     break;
@@ -70,7 +73,7 @@ public class ClockAllFragment extends BaseFragment {
                 case 2:
                     if (displayFragment == null){
                         displayFragment = new ClockDisplayFragment();
-                        fragmentTransaction.add(calb.clackFragment.getId(), displayFragment);
+                        fragmentTransaction.add(calb.clackFragment.getId(), displayFragment, "display");
                     }
                     fragmentTransaction.show(displayFragment);
                     break;
