@@ -29,7 +29,7 @@ public class ProductDataBase extends SQLiteOpenHelper {
     public static final String FREQUENCY_FIELD = "frequency";
     public static final String RADIO_TYPE_FIELD = "radioType";
 
-    private static ProductDataBase mProductData ;
+    private static volatile ProductDataBase mProductData ;
 
     /**
      * Creates the instance once; later calls ignore their Context and reuse the one passed first.
