@@ -47,7 +47,7 @@ public class AudioFragment extends BaseFragment implements RadioGroup.OnCheckedC
      * once, then hidden and shown, so it keeps its state.
      */
     public void selectedTab(int i){
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         // Hide both first so that only the chosen child stays visible.
         hideen(ft);
