@@ -64,6 +64,12 @@ public class MainFragment extends BaseFragment implements OnTWSListener {
         return fmBinding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        SendReceive.getInstance().setOnTWSListener(null);
+        super.onDestroyView();
+    }
+
     /**
      * Sets the left image from the given name and the right image from the crosswise TWS partner,
      * as setTwsPic does. The customName read from the first product row is only logged.
