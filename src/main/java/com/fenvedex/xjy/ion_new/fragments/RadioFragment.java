@@ -102,6 +102,12 @@ public class RadioFragment extends BaseFragment implements ViewPager.OnPageChang
     }
 
     @Override
+    public void onDestroyView() {
+        SendReceive.getInstance().setOnRadioChangeListener(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
@@ -138,7 +144,7 @@ public class RadioFragment extends BaseFragment implements ViewPager.OnPageChang
             case 0:
 
                 // Mode 0 stores tenths of MHz, so 1015 shows as 101.5 on an 87–108 scale in 0.1
-                // steps. Mode 1 uses the raw value on a 500–1800 scale in steps of 10. Other modes
+                // steps. Modes 1 and 3 use the raw value on a 500–1800 scale in steps of 10. Other modes
                 // leave the scale unchanged.
                 float fr = radioMode.getRadioFrequency()/10f;
                 radioLayoutBinding.radioFM.setSelectorValue(fr);
@@ -147,6 +153,7 @@ public class RadioFragment extends BaseFragment implements ViewPager.OnPageChang
                 radioLayoutBinding.radioFM.setPerValue(0.1f);
                 break;
             case 1:
+            case 3:
                 radioLayoutBinding.radioFM.setSelectorValue(radioMode.getRadioFrequency());
                 radioLayoutBinding.radioFM.setMinValue(500.0f);
                 radioLayoutBinding.radioFM.setMaxValue(1800.0f);
@@ -179,8 +186,8 @@ public class RadioFragment extends BaseFragment implements ViewPager.OnPageChang
         // modes 1 and 2 report the frequency in MHz, stored in tenths
         if((mody == 1)||(mody == 2)){
 
-            // The cast truncates toward zero, so 101.5 becomes 1015.
-            frq = (short) (fr * 10);
+            // The value is rounded to the nearest tenth, so 101.5 becomes 1015.
+            frq = (short) Math.round(fr * 10);
         }else{
             frq = (short) fr;
         }
@@ -210,7 +217,7 @@ public class RadioFragment extends BaseFragment implements ViewPager.OnPageChang
         }
 
        FunMode.getInstance().getmRadioMode().setRadioFrequency(frq);
-      adapSave((short)fr);
+      adapSave(frq);
         byte frequency = 0;
         // Byte 4 is 0 when no device is selected or the product name matches, and the mode
         // otherwise. Bytes 5 and 6 hold the clamped frequency with the high byte first, so 1015
@@ -379,19 +386,21 @@ public class RadioFragment extends BaseFragment implements ViewPager.OnPageChang
     public void onRadioChange(byte mode, short fre) {
 
             LogUtil.e("AAA", "=========" + mode + "=====" + fre);
-            adapSave(fre);
-            showSave();
-            // Notifying the adapter touches views, so off the main thread the call is posted to
-            // the main looper. adapSave and showSave still run on the calling thread.
+            // Updating the list and notifying the adapter touch shared state and views, so off the
+            // main thread the work is posted to the main looper.
             if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        adapSave(fre);
+                        showSave();
                         radioHidingAdapter.notifyDataSetChanged();
 
                     }
                 });
             } else {
+                adapSave(fre);
+                showSave();
                 radioHidingAdapter.notifyDataSetChanged();
             }
     }
