@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Locale;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.fennorix.xjy.ion_new.R;
@@ -61,7 +63,7 @@ public class RadioPlayerFragment extends BaseFragment implements OnRadioAdapterU
     public void onRadioChange() {
         // The frequency is formatted as decimal text for the "frequency=?" argument. Any matching
         // row, one or several, counts as saved.
-        Cursor cursor = ProductDataBase.getProductData(App.getmContext()).inquiryRadioReq("frequency=?", new String[]{String.format("%d", FunMode.getInstance().getmRadioMode().getRadioFrequency())});
+        Cursor cursor = ProductDataBase.getProductData(App.getmContext()).inquiryRadioReq("frequency=?", new String[]{String.format(Locale.ROOT, "%d", FunMode.getInstance().getmRadioMode().getRadioFrequency())});
         LogUtil.e(TAG, "====================" + cursor.getCount());
         if (cursor.getCount() > 0) {
             FunMode.getInstance().getmRadioMode().setSelect(true);
