@@ -33,6 +33,13 @@ public class SDUSBPlayerFragment extends BaseFragment implements OnSDUSBPlayMode
         return sdUSBPlayerBindding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        SendReceive.getInstance().setOnSDUSBPlayMode(null);
+        sdUSBPlayerBindding = null;
+        super.onDestroyView();
+    }
+
     /**
      * Does nothing until the view exists. Mode 2 checks shuffle. Modes 0, 1 and 3 check the other
      * toggle and swap its icon. Any other value leaves both toggles unchanged.
