@@ -51,9 +51,11 @@ public class Add2Handler {
                     cursor.close();
                 }
 
-                // The activity receives the MAC through onAddCompelemt before it finishes.
+                // When device info is given, the activity receives the MAC through onAddCompelemt before it finishes.
                 if (view.getContext() instanceof AddProductActivity) {
-                    ((AddProductActivity) view.getContext()).onAddCompelemt(infoMode.getMac());
+                    if (infoMode != null) {
+                        ((AddProductActivity) view.getContext()).onAddCompelemt(infoMode.getMac());
+                    }
                     ((AddProductActivity) view.getContext()).finish();
                     List<Activity> acts = ActivityCollector.getActivitys();
                     // Only the first scan screen found is closed
