@@ -515,7 +515,10 @@ public class EqFragmentHandler implements OnValueChangeListener {
                     byte data[] = (byte[]) msg.obj;
                     // Both message codes are handled the same way: the array in msg.obj is sent as
                     // it stands when the message runs.
-                    owner.get().sendEqWindowSwitch(data);
+                    EqFragmentHandler handler = owner.get();
+                    if (handler != null) {
+                        handler.sendEqWindowSwitch(data);
+                    }
                     // Concatenating a byte[] logs its type and identity hash, not its bytes.
                     Log.w("EQSend", "======" + msg.obj);
                     break;
