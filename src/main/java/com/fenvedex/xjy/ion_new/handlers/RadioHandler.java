@@ -100,10 +100,10 @@ public class RadioHandler implements OnValueChangeListener {
                         }
                         FunMode.getInstance().getmRadioMode().setSelect(true);
                     } else {
-                        // The delete matches on frequency alone, so every saved row with this
-                        // number is removed, whatever its band.
-                        mProductDataBase.deleteRadio("frequency=?"
-                                , new String[]{FunMode.getInstance().getmRadioMode().getRadioFrequency() + ""});
+                        // The delete matches on frequency and band, so only the saved row of the
+                        // current band with this number is removed.
+                        mProductDataBase.deleteRadio("frequency=? and radioType=?"
+                                , new String[]{FunMode.getInstance().getmRadioMode().getRadioFrequency() + "", type + ""});
                         if (mOnRadionSave != null) {
                             mOnRadionSave.onSaveChange(view, FunMode.getInstance().getmRadioMode().getRadioMode(),
                                     FunMode.getInstance().getmRadioMode().getRadioFrequency());
