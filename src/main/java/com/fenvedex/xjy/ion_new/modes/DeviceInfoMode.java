@@ -112,9 +112,9 @@ public class DeviceInfoMode extends BaseObservable{
 
     // Formats the version byte as "<version/16>.<version%16>"
     public String getVersion() {
-        // Example: 0x23 (35) gives "2.3". Bytes from 0x80 up are negative, so each part comes out
-        // negative.
-        return (version/16)+"."+(version%16);
+        // Example: 0x23 (35) gives "2.3". Bytes from 0x80 up are read as unsigned, so 0xA1 gives
+        // "10.1".
+        return ((version&0xFF)/16)+"."+((version&0xFF)%16);
     }
 
     public void setVersion(byte version) {
