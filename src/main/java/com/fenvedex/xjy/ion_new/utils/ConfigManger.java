@@ -67,8 +67,11 @@ public class ConfigManger {
             LogUtil.w(TAG,"s==================" + sessionS);
             InputStream inputStream = mContext.getResources().getAssets().open(sessionS);
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-            read(reader);
-            reader.close();
+            try {
+                read(reader);
+            } finally {
+                reader.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -99,9 +102,9 @@ public class ConfigManger {
             sections.put(section, properties);
         } else if (line.matches(".*=.*")) {
             if (properties != null) {
-                // "a=b=c" stores only "b". "a=" splits to one element, so the next index throws
-                // and the rest of the file is skipped. Keys and values are not trimmed around '='.
-                String[] sessionS = line.split("=");
+                // "a=b=c" stores only "b". "a=" stores an empty value. Keys and values are not
+                // trimmed around '='.
+                String[] sessionS = line.split("=", -1);
                 name = sessionS[0];
                 value = sessionS[1];
                 properties.setProperty(name, value);
