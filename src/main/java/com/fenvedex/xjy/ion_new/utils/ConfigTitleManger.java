@@ -59,7 +59,11 @@ public class ConfigTitleManger {
             LogUtil.i(TAG,"Title===============" + sectionT + "   " + section);
             InputStream inputStream = mContext.getResources().getAssets().open(sectionT);
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-            read(reader);
+            try {
+                read(reader);
+            } finally {
+                reader.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -85,7 +89,7 @@ public class ConfigTitleManger {
             LogUtil.i(TAG,"session============" + section);
         } else if (line.matches(".*=.*")) {
             if (properties != null) {
-                String[] sessionS = line.split("=");
+                String[] sessionS = line.split("=", -1);
                 name = sessionS[0];
                 value = sessionS[1];
                 LogUtil.i(TAG,"line============" + sessionS[0] + "   " + sessionS[1]);
