@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -73,6 +74,7 @@ public class GetAssetsPic {
      * @return 图片
      */
     private InputStream getInputStreamFromDevice(String devName) {
+        stream = null;
         try {
             String name = devName.toLowerCase();
             stream = assetManager.open("productImgs/" + name + ".png");
@@ -100,6 +102,7 @@ public class GetAssetsPic {
                 }
             }
         }
+        stream = null;
         try {
             LogUtil.w("+GetAsset+", "===========" + name);
             if (name != null) {
@@ -134,6 +137,7 @@ public class GetAssetsPic {
                 }
             }
         }
+        stream = null;
         try {
             if (name != null) {
                 name = name.toLowerCase();
@@ -175,6 +179,7 @@ public class GetAssetsPic {
             InputStream stream = getInputStreamFromDevice(deviceName);
             if (stream != null) {
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                closeStream(stream);
                 imageView.setImageBitmap(bitmap);
             }
         }
@@ -197,6 +202,7 @@ public class GetAssetsPic {
             InputStream stream = getInputStreamFromBtName(deviceName);
             if (stream != null) {
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                closeStream(stream);
                 imageView.setImageBitmap(bitmap);
             }
         }
@@ -218,6 +224,7 @@ public class GetAssetsPic {
             InputStream stream = getSmallInputStreamFromBtName(deviceName);
             if (stream != null) {
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                closeStream(stream);
                 imageView.setImageBitmap(bitmap);
             }
         }
@@ -265,6 +272,14 @@ public class GetAssetsPic {
      */
     public String[] getDeviceNames() {
         return deviceNames;
+    }
+
+    private void closeStream(InputStream in) {
+        try {
+            in.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
