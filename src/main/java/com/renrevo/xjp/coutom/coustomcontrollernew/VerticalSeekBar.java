@@ -190,6 +190,7 @@ public class VerticalSeekBar extends View {
                 if (currentValue > maxValue) {
                     currentValue = maxValue;
                 }
+                seekBarValue = currentValue;
                 if (onValueChangeListener != null) {
                     onValueChangeListener.onValueChange(this, currentValue);
                 }
@@ -217,6 +218,7 @@ public class VerticalSeekBar extends View {
                 if (onValueChangeListener != null) {
                     onValueChangeListener.onValueChange(this, currentValue);
                 }
+                seekBarValue = currentValue;
                 invalidate();
                 break;
             case MotionEvent.ACTION_CANCEL:
@@ -281,8 +283,8 @@ public class VerticalSeekBar extends View {
 
     @Override
     public void setEnabled(boolean enable) {
-        // The thumb is placed from seekBarValue, which touches never update, so a dragged position
-        // is dropped here. Unlike onLayout, this also applies when disabling; the centre position
+        // The thumb is placed from seekBarValue, which touches keep up to date, so a dragged
+        // position is kept here. Unlike onLayout, this also applies when disabling; the centre position
         // takes effect only at the next layout.
         temY = (float) (maxValue - seekBarValue) * (getHeight() - (seekBarR / 2 + seekBarR)) / (maxValue - minValue) + seekBarR / 2;
         this.isEnabled = enable;
