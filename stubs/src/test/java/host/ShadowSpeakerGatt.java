@@ -2,6 +2,7 @@ package host;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -69,6 +70,13 @@ public class ShadowSpeakerGatt extends ShadowBluetoothGatt {
     @Implementation
     protected boolean discoverServices() {
         new Handler(Looper.getMainLooper()).post(super::discoverServices);
+        return true;
+    }
+
+    /** As on a phone, the write's callback comes after the call has returned. */
+    @Implementation
+    protected boolean writeDescriptor(BluetoothGattDescriptor descriptor) {
+        new Handler(Looper.getMainLooper()).post(() -> super.writeDescriptor(descriptor));
         return true;
     }
 

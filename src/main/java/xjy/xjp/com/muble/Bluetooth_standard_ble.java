@@ -57,6 +57,7 @@ public class Bluetooth_standard_ble extends BluetoothGattCallback {
     private String mac = "";
     private int mut = 23;
     private boolean isConnected = false;
+    private boolean descriptorPending = false;
 
     /**
      * Counts consecutive failed connection attempts; any GATT_SUCCESS status resets it.
@@ -161,7 +162,7 @@ public class Bluetooth_standard_ble extends BluetoothGattCallback {
                         BluetoothGattDescriptor clientConfig = character.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"));
                         if (clientConfig != null) {
                             clientConfig.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-                            gatt.writeDescriptor(clientConfig);
+                            descriptorPending = gatt.writeDescriptor(clientConfig);
                             mNotifyCharacteristic = character;
                         }
                         gatt.setCharacteristicNotification(character, true);
@@ -188,7 +189,8 @@ public class Bluetooth_standard_ble extends BluetoothGattCallback {
             }
         }
         // matchComplete requires a write characteristic plus either a notify or a read one.
-        if (mWriteCharacteristic != null) {
+        // While the notification descriptor write is pending, it is reported from onDescriptorWrite.
+        if (mWriteCharacteristic != null && !descriptorPending) {
             if (mNotifyCharacteristic != null || mReadCharacteristic != null) {
                 if (mBleListener != null) {//修改mtu大小后当硬件调用 discoverServices接口后调用
                     mBleListener.matchComplete(gatt.getDevice().getAddress());
@@ -234,6 +236,12 @@ public class Bluetooth_standard_ble extends BluetoothGattCallback {
     @Override
     public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
         super.onDescriptorWrite(gatt, descriptor, status);
+        if (descriptorPending) {
+            descriptorPending = false;
+            if (mWriteCharacteristic != null && mBleListener != null) {
+                mBleListener.matchComplete(gatt.getDevice().getAddress());
+            }
+        }
         if (status == BluetoothGatt.GATT_SUCCESS) {
             Log.i(TAG, "写入Descriptor成功");
         } else {
@@ -289,6 +297,9 @@ public class Bluetooth_standard_ble extends BluetoothGattCallback {
         }
 
 
+        if (mBluetoothGatt == null) {
+            return false;
+        }
         this.mac = mac;
         return mBluetoothGatt.connect();
     }
@@ -326,9 +337,13 @@ public class Bluetooth_standard_ble extends BluetoothGattCallback {
 
     public void close() {
         if (mBluetoothGatt != null) {
-            mBluetoothGatt.close();
             refreshCache();
+            mBluetoothGatt.close();
             mBluetoothGatt = null;
+            mNotifyCharacteristic = null;
+            mReadCharacteristic = null;
+            mWriteCharacteristic = null;
+            descriptorPending = false;
         }
     }
 
