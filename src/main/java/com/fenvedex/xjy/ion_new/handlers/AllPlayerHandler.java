@@ -77,7 +77,7 @@ public class AllPlayerHandler {
 
     /**
      * Checked saves the shared current frequency with this radioMode's type. Unchecked deletes
-     * every row with that frequency. The listener hears of either change before the shared
+     * the row with that frequency and type. The listener hears of either change before the shared
      * selected flag is updated.
      */
     public void onClick(View view, RadioMode radioMode) {
@@ -98,7 +98,7 @@ public class AllPlayerHandler {
                 FunMode.getInstance().getmRadioMode().setSelect(true);
             } else {
                 //删除
-                productDataBase.deleteRadio("frequency=?", new String[]{FunMode.getInstance().getmRadioMode().getRadioFrequency() + ""});
+                productDataBase.deleteRadio("frequency=? and radioType=?", new String[]{FunMode.getInstance().getmRadioMode().getRadioFrequency() + "", radioMode.getRadioMode() + ""});
                 if (mOnRadionSave != null) {
                     mOnRadionSave.onSaveChange(view, FunMode.getInstance().getmRadioMode().getRadioMode(), FunMode.getInstance().getmRadioMode().getRadioFrequency());
                 }
