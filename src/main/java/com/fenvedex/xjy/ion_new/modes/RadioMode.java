@@ -8,6 +8,8 @@ import androidx.databinding.Bindable;
 import com.fennorix.xjy.ion_new.BR;
 import com.fenvedex.xjy.ion_new.utils.LogUtil;
 
+import java.util.Locale;
+
 /**
  * Observable radio state for data binding. radioFrequency is in tenths of a MHz for modes 0 to 2
  * (875 means 87.5 MHz) and in kHz for mode 3.
@@ -53,9 +55,9 @@ public class RadioMode extends BaseObservable {
             case 0:
             case 1:
             case 2:
-                // 875 becomes 87.5f and then "87.5". String.format uses the default locale, so the
-                // decimal separator can be a comma.
-                listFrequery = String.format("%.1f",(float)getRadioFrequency() / 10);
+                // 875 becomes 87.5f and then "87.5". The root locale keeps the point that the
+                // bindings parse back with Float.valueOf.
+                listFrequery = String.format(Locale.ROOT, "%.1f",(float)getRadioFrequency() / 10);
                 break;
             case 3:
                 // In mode 3 the value is shown as whole kHz, for example 1000 gives "1000". A mode
