@@ -138,6 +138,15 @@ public class RadioTest extends AppTestBase {
         click(R.id.save_radio);
         assertEquals("", presets());
         assertNull(phone.top().findViewById(10000));
+
+        // Unsaving FM 100.7 keeps an AM preset saved under the same number, 1007 kHz.
+        click(R.id.save_radio);
+        ContentValues am = new ContentValues();
+        am.put("frequency", 1007);
+        am.put("radioType", 3);
+        ProductDataBase.getProductData(phone.app).installRadio(am);
+        click(R.id.save_radio);
+        assertEquals("1007/3", presets());
     }
 
     @Test
