@@ -289,11 +289,11 @@ public class Bluetooth_standard_ble extends BluetoothGattCallback {
         if (mBluetoothDevice == null) {
             return false;
         }
-        // From API 23 the connection is forced onto LE transport (2 is TRANSPORT_LE).
-        if (Build.VERSION.SDK_INT < 23) {
+        // From API 23 the connection is forced onto LE transport.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             mBluetoothGatt = mBluetoothDevice.connectGatt(mContext, false, this);
         } else {
-            mBluetoothGatt = mBluetoothDevice.connectGatt(mContext, false, this, 2);
+            mBluetoothGatt = mBluetoothDevice.connectGatt(mContext, false, this, BluetoothDevice.TRANSPORT_LE);
         }
 
 

@@ -42,7 +42,7 @@ public class ScanActivity extends BaseActivity implements OnScanCompleteListener
         scanBinding.setScanHandler(handler);
         // On API 23+, BLE scans return results only with location permission. The scan starts
         // once the permission request has been answered.
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
         } else {
             scanBle();
