@@ -34,10 +34,10 @@ import java.util.function.Consumer;
 
 /**
  * Stands in for the speaker hardware: a Bluetooth LE speaker that the app finds by scanning,
- * connects to over GATT and controls with the frames of ../shared/notes/jobs.md §4. It advertises
- * as ScanBle expects, serves service ae00 (write ae01, notify ae05 with its CCCD), keeps the
- * state of jobs.md §6.4 in public fields and answers each frame from that state and the frame
- * (jobs.md §6.2-6.3). It records every frame written to it in {@link #received}.
+ * connects to over GATT and controls with the app's EA frames. It advertises as ScanBle
+ * expects, serves service ae00 (write ae01, notify ae05 with its CCCD), keeps its state in public
+ * fields and answers each frame from that state and the frame. It records every frame written to
+ * it in {@link #received}.
  *
  * Threads: the app writes from short-lived threads; each write is handled at once on that thread,
  * and every callback to the app (connection, services, notifications) is posted to the main

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
-/** Jobs 11, 12, 13 and 20: the EQ page and the sleep sounds of the audio tab. */
+/** The EQ page and the sleep sounds of the audio tab. */
 public class AudioTest extends AppTestBase {
 
     /** Connects, turns on the model's flags for the audio tab and opens it. */

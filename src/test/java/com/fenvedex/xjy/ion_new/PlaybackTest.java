@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import java.util.UUID;
 
-/** Jobs 7-10 and 24: sources, players, volumes, voice and channel; and the rules they rest on. */
+/** Sources, players, volumes, voice and channel; and the rules they rest on. */
 public class PlaybackTest extends AppTestBase {
 
     /** Every frame the app wrote (bar the blanked query) has header EA, its length and a valid checksum. */

@@ -20,7 +20,7 @@ import com.fenvedex.xjy.ion_new.modes.DeviceEnabled;
 
 import org.junit.Test;
 
-/** Jobs 14, 15 and 16: the FM/AM radio tab and its presets. */
+/** The FM/AM radio tab and its presets. */
 public class RadioTest extends AppTestBase {
 
     /** Connects, turns on the model's radio flags and opens the radio tab. */

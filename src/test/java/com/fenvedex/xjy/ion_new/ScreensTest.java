@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import java.util.Arrays;
 import java.util.Comparator;
 
-/** Jobs 27-29 (info, FAQ, help gallery) and that every screen and page binds its layout. */
+/** Info, FAQ and help gallery, and that every screen and page binds its layout. */
 public class ScreensTest extends AppTestBase {
     /** A bound layout has given up its "layout/…" and "binding_N" tags to its binding. */
     private static void assertBound(String what, View v) {
@@ -56,7 +56,7 @@ public class ScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j27InfoShowsVersionAndBackReturnsToList() {
+    public void infoShowsVersionAndBackReturnsToList() {
         savedSpeaker();
         click(R.id.help_bt);
         assertTrue(phone.top() instanceof InfoActivity);
@@ -66,7 +66,7 @@ public class ScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j28FaqOpensWebPage() {
+    public void faqOpensWebPage() {
         savedSpeaker();
         click(R.id.help_bt);
         phone.top().findViewById(R.id.faqs).performClick();
@@ -76,7 +76,7 @@ public class ScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j29HelpGalleryListsSupportedSpeakers() {
+    public void helpGalleryListsSupportedSpeakers() {
         phone.launch();
         click(R.id.add_product);
         assertTrue(phone.top() instanceof ScanActivity);

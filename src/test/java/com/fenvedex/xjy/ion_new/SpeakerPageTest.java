@@ -29,7 +29,7 @@ import com.fenvedex.xjy.ion_new.fragments.StereoLinkFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 21, 23 and 25: the speaker's pages, the A2DP pairing screen, and the preset delete list. */
+/** The speaker's pages, the A2DP pairing screen, and the preset delete list. */
 public class SpeakerPageTest extends AppTestBase {
 
     @Test

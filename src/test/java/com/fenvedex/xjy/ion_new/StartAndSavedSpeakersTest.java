@@ -50,7 +50,7 @@ import java.util.stream.Collectors;
 
 import host.StandInSpeaker;
 
-/** Jobs 1-6: the start-up gate and the saved-speaker list, and the rules they rest on. */
+/** The start-up gate and the saved-speaker list, and the rules they rest on. */
 public class StartAndSavedSpeakersTest extends AppTestBase {
     private String trimmed() {
         return speaker.name.substring(0, speaker.name.length() - 4);
@@ -87,7 +87,7 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
     }
 
     @Test
-    public void j1StartGateOpensListOnceBluetoothPermissionAndLocationAreOn() {
+    public void startGateOpensListOnceBluetoothPermissionAndLocationAreOn() {
         BluetoothAdapter bt = BluetoothAdapter.getDefaultAdapter();
         LocationManager lm = phone.app.getSystemService(LocationManager.class);
         shadowOf(bt).setEnabled(false);
@@ -140,7 +140,7 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
 
     /** Adds the speaker; a second scan finds only saved speakers, which it hides: "not found". */
     @Test
-    public void j2ScanAndAddShowsCardThenRescanFindsNothingNew() {
+    public void scanAndAddShowsCardThenRescanFindsNothingNew() {
         ProductActivity list = addSpeaker();
         assertEquals(1, rows());
         assertEquals(trimmed(), ((TextView) list.findViewById(R.id.deviceName)).getText().toString());
@@ -153,7 +153,7 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
     }
 
     @Test
-    public void j3TapCardOpensSpeakerPageWithItsName() {
+    public void tapCardOpensSpeakerPageWithItsName() {
         savedSpeaker();
         MainActivity m = connect();
         assertEquals(trimmed(), ((TextView) m.findViewById(R.id.productNameTextView)).getText().toString());
@@ -165,7 +165,7 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
     }
 
     @Test
-    public void j4DeleteRemovesRowCardAndDropsLink() {
+    public void deleteRemovesRowCardAndDropsLink() {
         savedSpeaker();
         connect();
         click(R.id.backProduct);
@@ -179,9 +179,9 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
         assertFalse(disconnectDialogShown()); // the app closed the link itself
     }
 
-    /** Job 5 and its length cut: the database keeps the full name, the title shows 25 + "...". */
+    /** Renaming and its length cut: the database keeps the full name, the title shows 25 + "...". */
     @Test
-    public void j5RenameSavesNameAndTitleCutsLongOnes() {
+    public void renameSavesNameAndTitleCutsLongOnes() {
         savedSpeaker();
         MainActivity m = connect();
         click(R.id.productNameTextView);
@@ -201,7 +201,7 @@ public class StartAndSavedSpeakersTest extends AppTestBase {
     }
 
     @Test
-    public void j6PushedStatusShowsOnSpeakerPageAndCard() {
+    public void pushedStatusShowsOnSpeakerPageAndCard() {
         savedSpeaker();
         MainActivity m = connect();
         speaker.battery = 60;
