@@ -14,7 +14,7 @@ public class SleepSoundHolder<T extends ViewDataBinding> extends RecyclerView.Vi
 
     public SleepSoundHolder(@NonNull T itemView) {
         super(itemView.getRoot());
-        itemBinding = (T)itemView;
+        itemBinding = itemView;
     }
 
     public T getItemBinding() {

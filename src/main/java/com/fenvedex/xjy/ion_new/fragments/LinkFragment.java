@@ -63,7 +63,7 @@ public class LinkFragment extends BaseFragment implements OnTwsChange {
 
         // getDeviceIndex must be a valid index into getDeviceInfoModes, or get throws
         // IndexOutOfBoundsException.
-        linkLayoutBinding.setDeviceInfo((DeviceInfoMode) FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex()));
+        linkLayoutBinding.setDeviceInfo(FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex()));
 
 
         return linkLayoutBinding.getRoot();

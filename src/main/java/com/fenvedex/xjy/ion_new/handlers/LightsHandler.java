@@ -172,7 +172,7 @@ public class LightsHandler implements OnColorChangedListener,OnPieSingleColorLis
                         // sends zero color bytes.
                         if (FunMode.getInstance().getLightMode().getLightMode() ==0x01) {
 
-                            data[4] = (byte) ((int)(FunMode.getInstance().getLightMode().getOneColor() >> 16) & 0xFF);
+                            data[4] = (byte) ((FunMode.getInstance().getLightMode().getOneColor() >> 16) & 0xFF);
                             data[5] = (byte) ((FunMode.getInstance().getLightMode().getOneColor() >> 8 )& 0xFF);
                             data[6] = (byte) ((FunMode.getInstance().getLightMode().getOneColor()) & 0xFF);
                             LogUtil.w(TAG, "sss========" +data[4]+"  "+data[5]+"  "+data[6]);

@@ -40,12 +40,12 @@ public class MainHandler implements TextView.OnEditorActionListener, OnDelRadio 
         switch (view.getId()){
             case R.id.linkBt:
                 // Only logs. The device lookup runs only when a device is selected (index not -1).
-                if(BaseActivity.getDeviceIndex()!=-1) LogUtil.e("LinkBT","====================="+((DeviceInfoMode) FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex())).getBtMode().getTws_Status());
+                if(BaseActivity.getDeviceIndex()!=-1) LogUtil.e("LinkBT","====================="+FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex()).getBtMode().getTws_Status());
                 if(view.getContext() instanceof MainActivity && BaseActivity.getDeviceIndex()!=-1) {
                     // Bit 3 (mask 8) of the TWS status picks the tab. For example, 0x0A has the
                     // bit set and opens tab 7, while 0x02 opens tab 4. Nothing happens outside
                     // MainActivity or with no device selected.
-                    if((((DeviceInfoMode)FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex())).getBtMode().getTws_Status()&8)!=8) {
+                    if((FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex()).getBtMode().getTws_Status()&8)!=8) {
                         ((MainActivity) view.getContext()).selectTab(4);
                     }
                     else {
@@ -62,7 +62,7 @@ public class MainHandler implements TextView.OnEditorActionListener, OnDelRadio 
                    switch (BaseFragment.fFlag){
                        case 1:
                            ((MainActivity)view.getContext()).finish();
-                           if(BaseActivity.getDeviceIndex()!=-1) LogUtil.e("2020MAC","=============="+((DeviceInfoMode)FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex())).getMac());
+                           if(BaseActivity.getDeviceIndex()!=-1) LogUtil.e("2020MAC","=============="+FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex()).getMac());
                            break;
                        case 2:
                        case 3:
@@ -137,8 +137,8 @@ public class MainHandler implements TextView.OnEditorActionListener, OnDelRadio 
                 // The name goes into the in-memory device only if a device is selected and the
                 // database update matched at least one row for its MAC. Either way, the label is
                 // shown again and the editor hidden.
-                if(BaseActivity.getDeviceIndex()!=-1 && ProductDataBase.getProductData(v.getContext()).modifyProduct("macAddress=?",new String[]{((DeviceInfoMode)FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex())).getMac()},cv)>0){
-                    ((DeviceInfoMode)FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex())).setSaveName(v.getText().toString());
+                if(BaseActivity.getDeviceIndex()!=-1 && ProductDataBase.getProductData(v.getContext()).modifyProduct("macAddress=?",new String[]{FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex()).getMac()},cv)>0){
+                    FunMode.getInstance().getDeviceInfoModes().get(BaseActivity.getDeviceIndex()).setSaveName(v.getText().toString());
                 }
                 // Hides the keyboard before the editor is removed from view. When no input service
                 // is returned, only the views are swapped.

@@ -26,8 +26,8 @@ public class HoriontalSeekBar extends View {
     /**
      * These are default sizes in pixels, used for any side measured as AT_MOST.
      */
-    private int mWidth = (int) (480);
-    private int mHeight = (int) (60);
+    private int mWidth = 480;
+    private int mHeight = 60;
     private Paint mPaint;
     private Paint myPaint;
     private Paint thumBPaint;

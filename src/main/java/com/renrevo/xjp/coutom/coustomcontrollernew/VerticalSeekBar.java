@@ -286,7 +286,7 @@ public class VerticalSeekBar extends View {
         // The thumb is placed from seekBarValue, which touches keep up to date, so a dragged
         // position is kept here. Unlike onLayout, this also applies when disabling; the centre position
         // takes effect only at the next layout.
-        temY = (float) (maxValue - seekBarValue) * (getHeight() - (seekBarR / 2 + seekBarR)) / (maxValue - minValue) + seekBarR / 2;
+        temY = (maxValue - seekBarValue) * (getHeight() - (seekBarR / 2 + seekBarR)) / (maxValue - minValue) + seekBarR / 2;
         this.isEnabled = enable;
         this.isEnabled = enable;
         if (!isEnabled) {
@@ -312,7 +312,7 @@ public class VerticalSeekBar extends View {
     public void setSeekBarValue(float seekBarValue) {
         this.seekBarValue = seekBarValue;
         currentValue = seekBarValue;
-        temY = (float) (maxValue - seekBarValue) * (getHeight() - (seekBarR / 2 + seekBarR)) / (maxValue - minValue) + seekBarR / 2;
+        temY = (maxValue - seekBarValue) * (getHeight() - (seekBarR / 2 + seekBarR)) / (maxValue - minValue) + seekBarR / 2;
         invalidate();
     }
 
