@@ -388,20 +388,18 @@ public class RadioFragment extends BaseFragment implements ViewPager.OnPageChang
             LogUtil.e("AAA", "=========" + mode + "=====" + fre);
             // Updating the list and notifying the adapter touch shared state and views, so off the
             // main thread the work is posted to the main looper.
+            Runnable update = new Runnable() {
+                @Override
+                public void run() {
+                    adapSave(fre);
+                    showSave();
+                    radioHidingAdapter.notifyDataSetChanged();
+                }
+            };
             if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        adapSave(fre);
-                        showSave();
-                        radioHidingAdapter.notifyDataSetChanged();
-
-                    }
-                });
+                new Handler(Looper.getMainLooper()).post(update);
             } else {
-                adapSave(fre);
-                showSave();
-                radioHidingAdapter.notifyDataSetChanged();
+                update.run();
             }
     }
 
