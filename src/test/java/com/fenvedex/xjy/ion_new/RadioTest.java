@@ -46,6 +46,14 @@ public class RadioTest extends AppTestBase {
         phone.run(500);
     }
 
+    /** Saves a preset straight into the database, as an earlier session would have. */
+    private void savePreset(int frequency, int type) {
+        ContentValues cv = new ContentValues();
+        cv.put("frequency", frequency);
+        cv.put("radioType", type);
+        ProductDataBase.getProductData(phone.app).installRadio(cv);
+    }
+
     /** The saved presets, newest first, as "frequency/type". */
     private String presets() {
         StringBuilder s = new StringBuilder();
@@ -141,23 +149,16 @@ public class RadioTest extends AppTestBase {
 
         // Unsaving FM 100.7 keeps an AM preset saved under the same number, 1007 kHz.
         click(R.id.save_radio);
-        ContentValues am = new ContentValues();
-        am.put("frequency", 1007);
-        am.put("radioType", 3);
-        ProductDataBase.getProductData(phone.app).installRadio(am);
+        savePreset(1007, 3);
         click(R.id.save_radio);
         assertEquals("1007/3", presets());
     }
 
     @Test
     public void bulkDeletePresets() {
-        ProductDataBase db = ProductDataBase.getProductData(phone.app);
-        for (int[] p : new int[][]{{881, 0}, {1007, 0}, {612, 3}}) {
-            ContentValues cv = new ContentValues();
-            cv.put("frequency", p[0]);
-            cv.put("radioType", p[1]);
-            db.installRadio(cv);
-        }
+        savePreset(881, 0);
+        savePreset(1007, 0);
+        savePreset(612, 3);
         radioTab();
         click(R.id.radio_del);
         ViewGroup list = phone.top().findViewById(R.id.delRadioList);
