@@ -76,6 +76,8 @@ public class StandInSpeaker {
     public volatile byte candle, candleMode, candleBright = 100;
     public volatile byte sleepId, sleepTime, sleepState = 1;
     public volatile int sleepLeft;
+    /** How many version queries still go unanswered, as from a speaker slow to reply. */
+    public volatile int unanswered;
 
     /** Every frame the app wrote, in order (the blanked first command as a zero-length array). */
     public final List<byte[]> received = new CopyOnWriteArrayList<>();
@@ -246,6 +248,10 @@ public class StandInSpeaker {
         received.add(f);
         boolean first = !greeted && notifying();
         greeted |= first;
+        if ((first || f.length == 0) && unanswered > 0) {
+            unanswered--;
+            return;
+        }
         if (first || f.length == 0) {
             byte[] p = product.getBytes(StandardCharsets.US_ASCII);
             int[] args = new int[4 + p.length];

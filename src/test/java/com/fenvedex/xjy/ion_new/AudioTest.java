@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennorix.xjy.ion_new.R;
 import com.fenvedex.xjy.ion_new.modes.DeviceEnabled;
+import com.fenvedex.xjy.ion_new.modes.FunMode;
 import com.renrevo.xjp.coutom.coustomcontrollernew.VerticalSeekBar;
 
 import org.junit.Test;
@@ -141,10 +142,12 @@ public class AudioTest extends AppTestBase {
 
     @Test
     public void sleepSoundsPickAndPlay() throws Exception {
+        speaker.sleepLeft = 400; // 01 90: a low byte past 7F
         audioTab("Eq", "SleepSounds");
         click(R.id.sleepSoundBt);
         assertTrue(received("EA 06 0A 01 05 16"));
         assertEquals(5, speaker.source);
+        assertEquals(400, FunMode.getInstance().getSleepSoundMode().getSleepSoundTimeLeft());
 
         row(2).performClick();
         phone.run(500);

@@ -96,6 +96,7 @@ public class SendReceive implements BleListener {
         }
         if(BaseActivity.twsNormalConn == 0) {
             syncSendDataDelay(new byte[]{}, 300);
+            sendCount = 0;
             myHandler.sendEmptyMessageDelayed(RESENDFALG, 2000);
         }else if(BaseActivity.twsNormalConn == 1){
             twsSendDataDelay(500);
@@ -596,7 +597,7 @@ public class SendReceive implements BleListener {
                     FunMode.getInstance().getSleepSoundMode().setSleepSoundTime(datas[5]);
                     FunMode.getInstance().getSleepSoundMode().setSleepSoundPlayState(datas[6]);
                     short timeLeftHigh = (short) (datas[7] << 8);
-                    FunMode.getInstance().getSleepSoundMode().setSleepSoundTimeLeft((short) (timeLeftHigh | datas[8]));
+                    FunMode.getInstance().getSleepSoundMode().setSleepSoundTimeLeft((short) (timeLeftHigh | (0x00FF & datas[8])));
                     FunMode.getInstance().getPlayInfoMode().setInputName("Playing " + FunMode.getInstance().getSleepSoundMode().getSleepSoundName()[datas[4]]);
                     if(null != onSleepSoundChangedListener){
                         onSleepSoundChangedListener.onChanged(datas[4]);
