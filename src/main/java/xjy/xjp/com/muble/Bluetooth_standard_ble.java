@@ -126,6 +126,7 @@ public class Bluetooth_standard_ble extends BluetoothGattCallback {
             int idc = 3;
             if (reCount >= idc) {
                 mBleListener.disConnect(gatt.getDevice().getAddress());
+                close();
                 reCount = 0;
             } else {
                 disConnect();
