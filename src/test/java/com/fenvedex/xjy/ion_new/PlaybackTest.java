@@ -122,11 +122,13 @@ public class PlaybackTest extends AppTestBase {
         assertTrue(slider.isShown() && slider.getWidth() > 0);
         touch(slider, MotionEvent.ACTION_DOWN, slider.getWidth());
         touch(slider, MotionEvent.ACTION_UP, slider.getWidth());
-        assertEquals(16f, slider.getSeekBarValue(), 0f); // the slider waits for the speaker
+        assertEquals(100f, slider.getSeekBarValue(), 0f); // the dragged value
         phone.run(800);
         assertTrue(received("EA 06 03 01 64 6E"));
         assertEquals(100, speaker.master);
-        assertEquals(100f, slider.getSeekBarValue(), 0f);
+        speaker.push(0x03, 0x01, 40); // the speaker's own change
+        phone.run(300);
+        assertEquals(40f, slider.getSeekBarValue(), 0f);
     }
 
     @Test

@@ -130,11 +130,11 @@ public class HoriontalSeekBar extends View {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         if (!isEnabled) {
             // A disabled bar is placed at half the range, for example 50 for a range of 0 to 100.
-            seekBarValue = (maxValue - minValue) / 2;
+            seekBarValue = minValue + (maxValue - minValue) / 2;
         }
         // The travel width is width minus 1.5 * seekBarR. With width 480, seekBarR 20 and value 50
         // of 100, f = 450 * 50 / 100 = 225 and temX = 235.
-        float f = ((getWidth() - seekBarR - seekBarR / 2f) * seekBarValue)
+        float f = ((getWidth() - seekBarR - seekBarR / 2f) * (seekBarValue - minValue))
                 / (maxValue - minValue);
         temX = (seekBarR / 2f) + f;
         super.onSizeChanged(w, h, oldw, oldh);
@@ -205,8 +205,8 @@ public class HoriontalSeekBar extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Touches are ignored only while mVelocityTracker is null. Once a down event has obtained
-        // it, events are handled even when the bar is disabled.
+        // A disabled bar ignores new touches. A gesture that began while it was enabled keeps
+        // mVelocityTracker until up or cancel, so it runs to its end.
         if (mVelocityTracker == null && !isEnabled) {
             return false;
         }
@@ -234,6 +234,7 @@ public class HoriontalSeekBar extends View {
                 if (currentValue > maxValue) {
                     currentValue = maxValue;
                 }
+                seekBarValue = currentValue;
                 if (onValueChangeListener != null) {
                     onValueChangeListener
                             .onValueChange(this, currentValue);
@@ -242,6 +243,7 @@ public class HoriontalSeekBar extends View {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 attempCancelDrag();
+                mVelocityTracker = null;
                 f = (maxValue - minValue) * (temX - seekBarR / 2f)
                         / (getWidth() - (seekBarR + seekBarR / 2f));
                 currentValue = minValue + f;
@@ -275,6 +277,7 @@ public class HoriontalSeekBar extends View {
                 if (currentValue > maxValue) {
                     currentValue = maxValue;
                 }
+                seekBarValue = currentValue;
                 if (onValueChangeListener != null) {
                     onValueChangeListener
                             .onValueChange(this, currentValue);
@@ -310,8 +313,7 @@ public class HoriontalSeekBar extends View {
      * 获取进度值
      */
     public float getSeekBarValue() {
-        // This returns only the last value set by code or XML. Dragging updates currentValue, not
-        // this.
+        // Touches keep seekBarValue up to date, so this is the dragged value after a drag.
         return seekBarValue;
     }
 
