@@ -248,11 +248,11 @@ public class StandInSpeaker {
         received.add(f);
         boolean first = !greeted && notifying();
         greeted |= first;
-        if ((first || f.length == 0) && unanswered > 0) {
-            unanswered--;
-            return;
-        }
         if (first || f.length == 0) {
+            if (unanswered > 0) {
+                unanswered--;
+                return;
+            }
             byte[] p = product.getBytes(StandardCharsets.US_ASCII);
             int[] args = new int[4 + p.length];
             args[0] = version;
